@@ -1,0 +1,9 @@
+package com.ralrotra.achievementbooks.data;
+
+import java.util.ArrayList;
+
+/**
+ * The loaded books, shared by the loader and the commands, so a reload changes what the commands see.
+ */
+public class Books extends ArrayList<Book> {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's command exception.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+}
