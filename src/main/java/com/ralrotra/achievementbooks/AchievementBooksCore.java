@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * The mod's main class: loads the books on pre-init and registers /achievementbooks when the server starts.
+ * Loads the books on pre-init and registers /achievementbooks on server start.
  */
 @Mod(modid = "achievementbooks")
 public class AchievementBooksCore {

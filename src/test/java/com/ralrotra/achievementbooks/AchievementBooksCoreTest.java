@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Runs the stand-in server with the mod as the README says, in a temporary folder.
+ * Runs the stand-in server with the mod as the README says.
  */
 public class AchievementBooksCoreTest {
     @Rule
@@ -27,10 +27,10 @@ public class AchievementBooksCoreTest {
     private Process server;
     private BufferedReader output;
 
-    /** Starts the server with the book Quest; returns what it printed. */
+    /** Starts with the book Quest; returns what was printed. */
     private List<String> start(String... args) throws IOException {
-        book("quest.json", "{\"name\": \"Quest\", \"itemName\": \"quest\", \"pages\": [{\"elements\": [{\"id\": \"a\"}]}]}");
-        List<String> command = new ArrayList<>(asList(System.getProperty("java.home") + "/bin/java", "-cp",
+        book("quest.json", "{\"name\":\"Quest\",\"itemName\":\"quest\",\"pages\":[{\"elements\":[{\"id\":\"a\"}]}]}");
+        List<String> command = new ArrayList<>(asList(System.getProperty("java.home") + "/bin/java", "-Dop.Steve=4", "-cp",
                 System.getProperty("java.class.path"), MinecraftServer.class.getName()));
         command.addAll(asList(args));
         command.add(AchievementBooksCore.class.getName());
@@ -48,7 +48,7 @@ public class AchievementBooksCoreTest {
         Files.write(Files.createDirectories(folder.getRoot().toPath().resolve("config/achievementbooks")).resolve(name), json.getBytes());
     }
 
-    /** Types the lines, then "help", and returns what was printed before help's usage line. */
+    /** Types the lines and returns what was printed before "help" answers. */
     private List<String> type(String... lines) throws IOException {
         server.getOutputStream().write((String.join("\n", lines) + "\nhelp\n").getBytes(StandardCharsets.UTF_8));
         server.getOutputStream().flush();
@@ -64,12 +64,13 @@ public class AchievementBooksCoreTest {
         start();
         assertEquals(asList("Loaded Books:", " - Quest (0)"), type("/ab list"));
         assertEquals(asList("[Steve] Loaded Books:", "[Steve]  - Quest \u00a79(0)"), type("Steve: /ab ls"));
+        assertEquals(asList(), type("Alex: /ab"));
     }
 
     @Test
     public void reloadLoadsNewBooks() throws Exception {
         start();
-        book("guide.json", "{\"name\": \"Guide\", \"itemName\": \"guide\", \"pages\": []}");
+        book("guide.json", "{\"name\":\"Guide\",\"itemName\":\"guide\",\"pages\":[]}");
         assertEquals(asList("Achievement books reloaded"), type("/ab reload"));
         assertEquals(asList("Loaded Books:", " - Guide (1)", " - Quest (0)"), type("/ab list"));
     }
@@ -77,10 +78,10 @@ public class AchievementBooksCoreTest {
     @Test
     public void aFailedReloadAnswersTheFaultAndKeepsTheBooks() throws Exception {
         start();
-        book("twice.json", "{\"name\": \"Twice\", \"itemName\": \"twice\", \"pages\": [{\"elements\": [{\"id\": \"a\"}]}, {\"elements\": [{\"id\": \"a\"}]}]}");
+        book("twice.json", "{\"name\":\"Twice\",\"itemName\":\"twice\",\"pages\":[{\"elements\":[{\"id\":\"a\"}]},{\"elements\":[{\"id\":\"a\"}]}]}");
         assertEquals(asList("Book Twice: the element id a stands twice"), type("/ab reload"));
-        book("twice.json", "{\"name\": ");
-        assertEquals(asList("Book file twice.json: java.io.EOFException: End of input at line 1 column 10 path $.name"), type("/ab reload"));
+        book("twice.json", "{\"name\":");
+        assertEquals(asList("Book file twice.json: java.io.EOFException: End of input at line 1 column 9 path $.name"), type("/ab reload"));
         assertEquals(asList("Loaded Books:", " - Quest (0)"), type("/ab list"));
     }
 
@@ -89,6 +90,7 @@ public class AchievementBooksCoreTest {
         start();
         assertEquals(asList("Steve received 1 x achievementbooks:quest"), type("Steve: /ab give"));
         assertEquals(asList("The console can't be given books"), type("/ab give"));
+        assertEquals(asList("[Alex] commands.generic.permission"), type("Alex: /ab give"));
     }
 
     @Test

@@ -44,10 +44,10 @@ public class CreateDemoCommand extends CommandBase {
             loader.init(true);
 
             Item item = (Item) Item.field_150901_e.func_82594_a(new ResourceLocation("achievementbooks", "demo_book"));
-            // A sender named "server" in any case gets a text reply; any other name is looked up
-            // as a player.
+            // A sender named "server" in any case gets a text reply; any other sender must be a
+            // player.
             if (!sender.func_70005_c_().equalsIgnoreCase("server")) {
-                sender.func_130014_f_().func_72924_a(sender.func_70005_c_()).field_71071_by.func_70441_a(new ItemStack(item, 1));
+                func_71521_c(sender).field_71071_by.func_70441_a(new ItemStack(item, 1));
             } else {
                 sender.func_145747_a(new TextComponentTranslation("Init Success"));
             }

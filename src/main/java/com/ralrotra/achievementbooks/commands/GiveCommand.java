@@ -44,7 +44,7 @@ public class GiveCommand extends CommandBase {
         // namespace.
         for (Book book : books) {
             Item item = (Item) Item.field_150901_e.func_82594_a(new ResourceLocation("achievementbooks", book.itemName()));
-            sender.func_130014_f_().func_72924_a(sender.func_70005_c_()).field_71071_by.func_70441_a(new ItemStack(item, 1));
+            func_71521_c(sender).field_71071_by.func_70441_a(new ItemStack(item, 1));
         }
     }
 }

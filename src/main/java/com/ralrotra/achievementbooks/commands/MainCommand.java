@@ -65,10 +65,13 @@ public class MainCommand extends CommandBase {
 
     @Override
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
-        // The first match of a name, ignoring case, or of an alias wins and receives the full args
-        // with the typed word at index 0; no match does nothing.
+        // The first match of a name, ignoring case, or of an alias wins and, if the sender has its
+        // level, receives the full args with the typed word at index 0; no match does nothing.
         for (CommandBase command : subCommands) {
-            if (command.func_71517_b().equalsIgnoreCase(args[0]) || command.func_71514_a().contains(args[0])) {
+            if (args.length > 0 && (command.func_71517_b().equalsIgnoreCase(args[0]) || command.func_71514_a().contains(args[0]))) {
+                if (!command.func_184882_a(server, sender)) {
+                    throw new CommandException("commands.generic.permission");
+                }
                 command.func_184881_a(server, sender, args);
                 return;
             }

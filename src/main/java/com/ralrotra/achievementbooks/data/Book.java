@@ -3,7 +3,7 @@ package com.ralrotra.achievementbooks.data;
 import java.util.List;
 
 /**
- * One book as read from its JSON file; fields other than these are ignored.
+ * One book as read from its JSON file.
  */
 public class Book {
     private String name;

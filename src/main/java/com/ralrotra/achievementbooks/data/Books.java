@@ -3,7 +3,7 @@ package com.ralrotra.achievementbooks.data;
 import java.util.ArrayList;
 
 /**
- * The loaded books, shared by the loader and the commands, so a reload changes what the commands see.
+ * The loaded books, shared by the loader and the commands.
  */
 public class Books extends ArrayList<Book> {
 }

@@ -1,7 +1,7 @@
 package com.ralrotra.achievementbooks.data;
 
 /**
- * A book file that can't be read or isn't valid JSON for a book.
+ * A book file that can't be read.
  */
 public class JsonParseError extends RuntimeException {
     public JsonParseError(String file, Exception cause) {

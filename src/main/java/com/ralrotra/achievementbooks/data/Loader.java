@@ -22,7 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Reads the books from config/achievementbooks in the data folder and registers an item for each new book.
+ * Reads the books and registers an item for each new one.
  */
 public class Loader {
 
@@ -37,7 +37,7 @@ public class Loader {
     }
 
     /**
-     * Reads every *.json file in name order; the loaded books are replaced only when all files were read.
+     * Reads *.json files in name order; the books change only when all were read.
      */
     public void init() {
         File folder = folder();
@@ -62,7 +62,7 @@ public class Loader {
     }
 
     /**
-     * With demo, first copies the demo book into the folder as demo.json, then loads as init() does.
+     * With demo, first copies demo.json into the folder.
      */
     public void init(boolean demo) throws DemoAlreadyExistsException {
         if (demo) {
@@ -79,9 +79,6 @@ public class Loader {
         init();
     }
 
-    /**
-     * Built by concatenation: the server's data folder is "", the working folder.
-     */
     private File folder() {
         return new File(proxy.getDataDir() + "config/achievementbooks");
     }

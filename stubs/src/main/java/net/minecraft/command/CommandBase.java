@@ -4,6 +4,7 @@ package net.minecraft.command;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
@@ -16,6 +17,17 @@ public abstract class CommandBase {
 
     public int func_82362_a() {
         return 4;
+    }
+
+    public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+        return sender.func_70003_b(func_82362_a(), func_71517_b());
+    }
+
+    public static EntityPlayer func_71521_c(ICommandSender sender) throws CommandException {
+        if (sender instanceof EntityPlayer) {
+            return (EntityPlayer) sender;
+        }
+        throw new CommandException("commands.generic.player.unspecified");
     }
 
     public List<String> func_71514_a() {

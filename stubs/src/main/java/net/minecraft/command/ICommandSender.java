@@ -2,12 +2,11 @@
 package net.minecraft.command;
 
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 
 public interface ICommandSender {
     String func_70005_c_();
 
-    World func_130014_f_();
+    boolean func_70003_b(int level, String command);
 
     void func_145747_a(ITextComponent component);
 }

@@ -11,18 +11,18 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextComponentTranslation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class MinecraftServer implements ICommandSender {
-    private final World world = new World();
     private final List<CommandBase> commands = new ArrayList<>();
 
     /** Runs as {@code MinecraftServer [client] MOD_MAIN_CLASS...}. */
@@ -58,7 +58,7 @@ public class MinecraftServer implements ICommandSender {
     private void type(String line) {
         ICommandSender sender = this;
         if (line.contains(": ")) {
-            sender = world.func_72924_a(line.substring(0, line.indexOf(": ")));
+            sender = new EntityPlayer(line.substring(0, line.indexOf(": ")));
             line = line.substring(line.indexOf(": ") + 2);
         }
         boolean tab = line.endsWith("\t");
@@ -77,7 +77,8 @@ public class MinecraftServer implements ICommandSender {
                     return;
                 }
             } catch (Exception e) {
-                sender.func_145747_a(new TextComponentString("An unknown error occurred while attempting to perform this command"));
+                sender.func_145747_a(e instanceof CommandException ? new TextComponentTranslation(e.getMessage())
+                        : new TextComponentString("An unknown error occurred while attempting to perform this command"));
                 return;
             }
         }
@@ -87,8 +88,8 @@ public class MinecraftServer implements ICommandSender {
         return "Server";
     }
 
-    public World func_130014_f_() {
-        return world;
+    public boolean func_70003_b(int level, String command) {
+        return true;
     }
 
     public void func_145747_a(ITextComponent component) {

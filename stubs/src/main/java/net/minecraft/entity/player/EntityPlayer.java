@@ -1,17 +1,14 @@
-// Stand-in of the game's player.
+// Stand-in of the game's player, of level op.<name> (a setting) or 0.
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 
 public class EntityPlayer implements ICommandSender {
-    private final World world;
     private final String name;
     public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 
-    public EntityPlayer(World world, String name) {
-        this.world = world;
+    public EntityPlayer(String name) {
         this.name = name;
     }
 
@@ -19,8 +16,8 @@ public class EntityPlayer implements ICommandSender {
         return name;
     }
 
-    public World func_130014_f_() {
-        return world;
+    public boolean func_70003_b(int level, String command) {
+        return level <= Integer.getInteger("op." + name, 0);
     }
 
     public void func_145747_a(ITextComponent component) {
