@@ -94,7 +94,7 @@ public class AchievementBooksCoreTest {
     }
 
     @Test
-    public void theClientDrawsEachBookWithTheModelOfItemMashes() throws Exception {
+    public void theClientDrawsEachBookWithTheModelOfItemMeshes() throws Exception {
         assertEquals(asList("achievementbooks:quest is drawn as achievementbooks:quest#inventory"), start("client"));
     }
 

@@ -8,12 +8,12 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 
 /**
- * Draws book items through ItemMashes; the data folder is the client's.
+ * Draws book items through ItemMeshes; the data folder is the client's.
  */
 public class ClientProxy extends CommonProxy {
     @Override
     public void registerItemRenderer(Item item, int meta, String id) {
-        ModelLoader.setCustomMeshDefinition(item, new ItemMashes((AchievementBookItem) item));
+        ModelLoader.setCustomMeshDefinition(item, new ItemMeshes((AchievementBookItem) item));
     }
 
     @Override

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * The mesh depends only on the wrapped item, never on the stack.
  */
-public class ItemMashes implements ItemMeshDefinition {
+public class ItemMeshes implements ItemMeshDefinition {
     private AchievementBookItem item;
-    public ItemMashes(AchievementBookItem item){
+    public ItemMeshes(AchievementBookItem item){
 
         this.item = item;
     }
