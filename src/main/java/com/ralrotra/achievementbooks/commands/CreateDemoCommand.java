@@ -43,7 +43,7 @@ public class CreateDemoCommand extends CommandBase {
             // A DemoAlreadyExistsException here skips the item step and sends its message back.
             loader.init(true);
 
-            Item item = (Item) Item.field_150901_e.func_82594_a(new ResourceLocation("achievementbooks", "demo_book"));
+            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation("achievementbooks", "demo_book"));
             // A sender named "server" in any case gets a text reply; any other sender must be a
             // player.
             if (!sender.func_70005_c_().equalsIgnoreCase("server")) {

@@ -43,7 +43,7 @@ public class GiveCommand extends CommandBase {
         // One copy of every loaded book, each found by its item name in the achievementbooks
         // namespace.
         for (Book book : books) {
-            Item item = (Item) Item.field_150901_e.func_82594_a(new ResourceLocation("achievementbooks", book.itemName()));
+            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation("achievementbooks", book.itemName()));
             func_71521_c(sender).field_71071_by.func_70441_a(new ItemStack(item, 1));
         }
     }

@@ -49,7 +49,7 @@ public class ListCommand extends CommandBase {
         // Header line first, then one line per loaded book.
         sender.func_145747_a(new TextComponentTranslation("Loaded Books").func_150258_a(":"));
         for (Book book : books) {
-            Item item = (Item) Item.field_150901_e.func_82594_a(new ResourceLocation("achievementbooks", book.itemName()));
+            Item item = Item.field_150901_e.func_82594_a(new ResourceLocation("achievementbooks", book.itemName()));
             // Player text puts a blue colour code before the numeric item id, e.g. " - Name (id)".
             String txt = UTF8Utils.utf8String(" - ", book.name(), " ", ChatFormatting.BLUE.toString(), "(", String.valueOf(Item.func_150891_b(item)), ")");
             // The "server" sender gets the same name and id as plain text without the colour code.
