@@ -49,12 +49,12 @@ public class MainCommand extends CommandBase {
         return "/" + func_71517_b() + " <" + txt + ">";
     }
 
-    public java.util.List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] strings, @Nullable BlockPos pos) {
+    public java.util.List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, @Nullable BlockPos pos) {
         java.util.List<String> tabOptions = new ArrayList<>();
 
         // Only the first argument completes, to sub-command names; later positions get an empty
         // list.
-        if (strings.length == 1) {
+        if (args.length == 1) {
             for (CommandBase command : subCommands) {
                 tabOptions.add(command.func_71517_b());
             }
